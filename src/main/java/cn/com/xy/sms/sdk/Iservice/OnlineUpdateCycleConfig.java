@@ -47,9 +47,9 @@ public class OnlineUpdateCycleConfig implements OnlineUpdateCycleConfigInterface
 	 * MINUTE/2 is 30,000 ms, the shortest cycle here.
 	 */
 	public static final long REQUERY_ICCID_INFO_CYCLE = MINUTE/2;
-	public static final long FIND_MENU_LIST_CYCLE = HOUR*24;
-	public static final long QUERY_PUB_INFO_CYCLE = HOUR*24*7;
-	public static final long URL_VAILD_CYCLE_CYCLE = HOUR*24*30;
+	public static final long FIND_MENU_LIST_CYCLE = DAY;
+	public static final long QUERY_PUB_INFO_CYCLE = DAY*7;
+	public static final long URL_VAILD_CYCLE_CYCLE = DAY*30;
 	
 	
 	private static  boolean mDebug = false;
